@@ -61,6 +61,7 @@ public class ItemZenlaVo extends Item {
 
 	@SubscribeEvent
 	public void onPlayerInteract(PlayerInteractEvent event) {
+		if (event.action != PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK) return;
 		if (event.world.field_72995_K) return;
 		if (event.entityPlayer.func_71045_bC() == null) return;
 		if (event.entityPlayer.func_71045_bC().func_77973_b() != ZenlaVoMod.zenlavo) return;
@@ -140,7 +141,7 @@ public class ItemZenlaVo extends Item {
 
 			// Placement goes into the neighbour on the clicked face, not into the clicked block.
 			pos = pos.func_177972_a(mop.field_178784_b);
-			if (blockToPlace.func_176200_f(world, pos)) {
+			if (world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)) {
 				if (blockToPlace == Blocks.field_150355_j) {
 					blockToPlace = Blocks.field_150358_i;
 				} else if (blockToPlace == Blocks.field_150353_l) {

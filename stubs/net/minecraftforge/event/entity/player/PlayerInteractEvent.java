@@ -6,13 +6,17 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerInteractEvent {
+	public enum Action { RIGHT_CLICK_BLOCK, LEFT_CLICK_BLOCK }
+
+	public final Action action;
 	public final EntityPlayer entityPlayer;
 	public final World world;
 	public final BlockPos pos, face;
 	public boolean canceled;
 
-	public PlayerInteractEvent(EntityPlayer player, World world, BlockPos pos, BlockPos face) {
+	public PlayerInteractEvent(EntityPlayer player, Action action, World world, BlockPos pos, BlockPos face) {
 		this.entityPlayer = player;
+		this.action = action;
 		this.world = world;
 		this.pos = pos;
 		this.face = face;
